@@ -66,7 +66,7 @@ public class AppReleaseInfo extends ReleaseInfo
 	@Override
 	public String getBuildNumber(){return buildNumber;}
 
-       	/** Returns home */
+	/** Returns home */
 	private static String home="http://www.example-company.example";
 	@Override
 	public String getHome(){return home;}
